@@ -35,12 +35,12 @@ class ResourceIdsTest {
 			assertTrue(Modifier.isFinal(type.getModifiers()), type + " is not final");
 			Map<String, Integer> ids = idsByName(type);
 			assertEquals(ids.size(), new HashSet<>(ids.values()).size(), type + " repeats an id");
-			String previous = null;
+			Map.Entry<String, Integer> previous = null;
 			for (Map.Entry<String, Integer> id : ids.entrySet()) {
 				if (previous != null) {
-					assertTrue(ids.get(previous) < id.getValue(), previous + " is not below " + id.getKey());
+					assertTrue(previous.getValue() < id.getValue(), previous.getKey() + " is not below " + id.getKey());
 				}
-				previous = id.getKey();
+				previous = id;
 			}
 		}
 	}
